@@ -1,0 +1,6 @@
+package com.example.miproyecto2;
+
+import android.app.Activity;
+
+public class InicioActivity extends Activity {
+}
