@@ -25,8 +25,8 @@ public class Score extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.score);
-        volver=(Button)findViewById(R.id.btn_fin);
-        txt=(TextView)findViewById(R.id.tv_resultado);
+        volver=findViewById(R.id.btn_fin);
+        txt=findViewById(R.id.tv_resultado);
         inicioIntent= new Intent(this,InicioActivity.class);
 
         // RECIBE DATOS DE OTRA ACTIVIDAD
@@ -42,7 +42,7 @@ public class Score extends AppCompatActivity {
 
         volver.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) { startActivity((inicioIntent)); }
+            public void onClick(View view) { startActivity(inicioIntent); }
         });
     }
 }
